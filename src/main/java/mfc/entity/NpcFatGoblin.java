@@ -1,0 +1,14 @@
+package mfc.entity;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Gets all behaviour from EntityMob; the constructor only forwards the world.
+ */
+public class NpcFatGoblin extends EntityMob {
+
+    public NpcFatGoblin(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,13 @@
+package mfc.entity;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Gets all behaviour from EntityMob; the constructor only forwards the world.
+ */
+public class NpcOrc extends EntityMob {
+    public NpcOrc(World worldIn) {
+        super(worldIn);
+    }
+}
