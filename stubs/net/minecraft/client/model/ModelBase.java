@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls: not the game's code.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** A model and its texture's size. */
+public abstract class ModelBase {
+	/** Texture width and height. */
+	public int field_78090_t;
+	public int field_78089_u;
+
+	/** Draws the model for the entity; the last argument is the scale. */
+	public abstract void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale);
+}
