@@ -2,6 +2,7 @@ package mfc.main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -15,9 +16,14 @@ import mfc.entity.NpcGoblinArcher;
 import mfc.entity.NpcKnight;
 import mfc.entity.NpcOrc;
 import mfc.entity.NpcSkullWarrior;
+import mfc.proxy.ClientProxy;
 import mfc.proxy.ServerProxy;
 
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -29,10 +35,12 @@ import org.junit.jupiter.api.Test;
 class MfcModTest {
 	private static final List<Class<?>> NPCS = Arrays.asList(NpcKnight.class, NpcArcher.class, NpcBandit.class,
 			NpcFatGoblin.class, NpcGoblinArcher.class, NpcOrc.class, NpcSkullWarrior.class);
+	private static final String[] NAMES = {"Knight", "Archer", "Bandit", "FatGoblin", "GoblinArcher", "Orc", "SkullWarrior"};
 
 	@BeforeEach
 	void clearRegistries() {
 		EntityRegistry.registrations.clear();
+		RenderingRegistry.factories.clear();
 	}
 
 	/** Plays the loader: makes the mod, fills its annotated fields for the side, calls preInit. */
@@ -61,13 +69,12 @@ class MfcModTest {
 
 		assertSame(mod, MfcMod.instance);
 		assertSame(ServerProxy.class, MfcMod.proxy.getClass());
-		String[] names = {"Knight", "Archer", "Bandit", "FatGoblin", "GoblinArcher", "Orc", "SkullWarrior"};
 		assertEquals(7, EntityRegistry.registrations.size());
 		for (int i = 0; i < 7; i++) {
 			EntityRegistry.Registration r = EntityRegistry.registrations.get(i);
-			assertEquals("mfc:npc" + names[i].toLowerCase(), r.registryName.toString());
+			assertEquals("mfc:npc" + NAMES[i].toLowerCase(), r.registryName.toString());
 			assertSame(NPCS.get(i), r.entityClass);
-			assertEquals("Npc" + names[i], r.name);
+			assertEquals("Npc" + NAMES[i], r.name);
 			assertEquals(i + 1, r.id);
 			assertSame(mod, r.mod);
 			assertEquals(64, r.trackingRange);
@@ -76,6 +83,28 @@ class MfcModTest {
 			assertEquals(0x986600 + i, r.eggPrimary);
 			assertEquals(0xff00 + i, r.eggSecondary);
 			assertSame(r.entityClass, r.entityClass.getConstructor(World.class).newInstance(new World()).getClass());
+		}
+		assertTrue(RenderingRegistry.factories.isEmpty());
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void clientDrawsEachNpcWithItsTextureAndWholeModel() throws Exception {
+		load(true);
+
+		assertSame(ClientProxy.class, MfcMod.proxy.getClass());
+		assertEquals(7, EntityRegistry.registrations.size());
+		int[] boxes = {80, 45, 35, 69, 87, 88, 73};
+		for (int i = 0; i < 7; i++) {
+			Entity npc = (Entity) NPCS.get(i).getConstructor(World.class).newInstance(new World());
+			RenderLiving render = (RenderLiving) RenderingRegistry.factories.get(NPCS.get(i)).createRenderFor(new RenderManager());
+			render.draw(npc);
+			assertEquals("mfc:textures/entity/npc" + NAMES[i].toLowerCase() + ".png", render.texture.toString());
+			assertEquals("ModelNpc" + NAMES[i], render.model.getClass().getSimpleName());
+			assertEquals(render.model.field_78090_t, render.image.getWidth());
+			assertEquals(render.model.field_78089_u, render.image.getHeight());
+			assertEquals(boxes[i], render.model.drawn.size());
+			assertEquals(0.5F, render.shadowSize);
 		}
 	}
 }
