@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import example.Host;
 import mfc.entity.NpcArcher;
 import mfc.entity.NpcBandit;
 import mfc.entity.NpcFatGoblin;
@@ -20,18 +19,14 @@ import mfc.proxy.ClientProxy;
 import mfc.proxy.ServerProxy;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod as Forge does and checks what each side registers. */
+/** Loads the mod as Forge does, through the example's loader, and checks what each side registers. */
 class MfcModTest {
 	private static final List<Class<?>> NPCS = Arrays.asList(NpcKnight.class, NpcArcher.class, NpcBandit.class,
 			NpcFatGoblin.class, NpcGoblinArcher.class, NpcOrc.class, NpcSkullWarrior.class);
@@ -43,29 +38,9 @@ class MfcModTest {
 		RenderingRegistry.factories.clear();
 	}
 
-	/** Plays the loader: makes the mod, fills its annotated fields for the side, calls preInit. */
-	private static MfcMod load(boolean client) throws Exception {
-		MfcMod mod = new MfcMod();
-		for (Field field : MfcMod.class.getFields()) {
-			if (field.isAnnotationPresent(Mod.Instance.class)) {
-				field.set(null, mod);
-			}
-			SidedProxy sided = field.getAnnotation(SidedProxy.class);
-			if (sided != null) {
-				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).getConstructor().newInstance());
-			}
-		}
-		for (Method method : MfcMod.class.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
-				method.invoke(mod, new FMLPreInitializationEvent());
-			}
-		}
-		return mod;
-	}
-
 	@Test
 	void dedicatedServerRegistersTheSevenNpcs() throws Exception {
-		MfcMod mod = load(false);
+		MfcMod mod = Host.load(false);
 
 		assertSame(mod, MfcMod.instance);
 		assertSame(ServerProxy.class, MfcMod.proxy.getClass());
@@ -88,17 +63,15 @@ class MfcModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void clientDrawsEachNpcWithItsTextureAndWholeModel() throws Exception {
-		load(true);
+		Host.load(true);
 
 		assertSame(ClientProxy.class, MfcMod.proxy.getClass());
 		assertEquals(7, EntityRegistry.registrations.size());
 		int[] boxes = {80, 45, 35, 69, 87, 88, 73};
 		for (int i = 0; i < 7; i++) {
 			Entity npc = (Entity) NPCS.get(i).getConstructor(World.class).newInstance(new World());
-			RenderLiving render = (RenderLiving) RenderingRegistry.factories.get(NPCS.get(i)).createRenderFor(new RenderManager());
-			render.draw(npc);
+			RenderLiving<?> render = Host.draw(npc);
 			assertEquals("mfc:textures/entity/npc" + NAMES[i].toLowerCase() + ".png", render.texture.toString());
 			assertEquals("ModelNpc" + NAMES[i], render.model.getClass().getSimpleName());
 			assertEquals(render.model.field_78090_t, render.image.getWidth());
