@@ -5,6 +5,9 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
+/**
+ * Fixed-pose bandit with an axe in the right hand; every part hangs under body.
+ */
 public class ModelNpcBandit extends ModelBase {
 	private final ModelRenderer body;
 	private final ModelRenderer body_r1;

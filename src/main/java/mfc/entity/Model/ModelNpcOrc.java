@@ -392,8 +392,9 @@ public class ModelNpcOrc extends ModelBase {
         setRotationAngle(head_r15, 0.0F, 0.0F, -0.3054F);
         head_r15.field_78804_l.add(new ModelBox(head_r15, 53, 61, 5.25F, -6.5F, -4.25F, 2, 2, 2, 0.0F, false));
 
-        // head_r16, head_r17 and head_r18 share one box shape and differ only in pivot and x
-        // angle. They form a row stepped from -65 through -30 to +25 degrees.
+        // head_r16 and head_r18 share one 6x2x2 box; head_r17's is 3 deep, so that its end meets
+        // head_r16's. The three differ in pivot and x angle, a row stepped from -65 through -30
+        // to +25 degrees.
         head_r16 = new ModelRenderer(this);
         head_r16.func_78793_a(0.5F, 0.9838F, -7.3185F);
         Head.func_78792_a(head_r16);

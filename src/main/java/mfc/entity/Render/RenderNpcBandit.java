@@ -11,6 +11,9 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 
+/**
+ * Draws bandit NPCs with ModelNpcBandit and a 0.5F shadow radius.
+ */
 public class RenderNpcBandit extends RenderLiving<NpcBandit> {
 
 	/**
